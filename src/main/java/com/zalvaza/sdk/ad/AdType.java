@@ -1,0 +1,5 @@
+package com.zalvaza.sdk.ad;
+
+public enum AdType {
+    SPLASH, BANNER, INTERSTITIAL, FULLSCREEN, REWARDED_VIDEO
+}
